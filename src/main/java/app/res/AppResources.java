@@ -1,7 +1,9 @@
 package app.res;
 
 /**
- * Resource identifiers. Each field name carries the resource id it holds, in hex.
+ * Resource identifiers. Each res_ field name carries a resource id in hex. In Animation, Attr,
+ * Color, Drawable and Id that is the id the field holds. In Bool, Integer, IntegerValue, Layout
+ * and ViewId the field holds that id plus 0x10000, and in Dimen and Text that id plus 0x30000.
  */
 public final class AppResources {
     /**
@@ -868,8 +870,8 @@ public final class AppResources {
         public static final int[] attrs04 = new int[0];
 
         /**
-         * All six ids here also appear in attrs01, but at positions 0, 1, 13, 26 and 28 there. The
-         * one exception is 2130968826 (Integer.res_7f0300fa), which attrs01 does not contain.
+         * Five of the six ids here also appear in attrs01, at positions 0, 1, 13, 26 and 28 there.
+         * The one exception is 2130968826 (Integer.res_7f0300fa), which attrs01 does not contain.
          */
         public static final int[] attrs05 = new int[] {
             2130968668, 2130968675, 2130968826, 2130969102, 2130969607, 2130969730
@@ -1211,7 +1213,7 @@ public final class AppResources {
         public static final int attrs20_010102ad = 1;
 
         /**
-         * Five of these six ids also appear in attrs22, each one place later there, for example
+         * Five of these six ids also appear in attrs22, one or two places later there, for example
          * 0101000e at 0 here and at 1 in attrs22. 16843232 (0x010101e0) appears only here.
          */
         public static final int[] attrs21 = new int[] {
